@@ -11,9 +11,10 @@ import com.jalnerix.vo.MessageVo;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
 @SpringBootApplication
@@ -39,10 +40,10 @@ public class TriggerStubServer {
     }
 
     /**
-     * TestOpenFeignApi 以请求体发送 id, Feign 默认客户端把带请求体的 GET 发成 POST
+     * TestOpenFeignApi 以 GET 查询参数发送 id
      */
-    @RequestMapping("/getString")
-    public MessageVo<String> getString(@RequestBody String id) {
+    @GetMapping("/getString")
+    public MessageVo<String> getString(@RequestParam("id") String id) {
         return new MessageVo<>(200, "ok", id);
     }
 }

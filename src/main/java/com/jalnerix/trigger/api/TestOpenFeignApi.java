@@ -5,6 +5,7 @@ import com.jalnerix.vo.MessageVo;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.stereotype.Component;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Title: TestOpenFeignApi<br>
@@ -15,6 +16,6 @@ import org.springframework.web.bind.annotation.GetMapping;
 public interface TestOpenFeignApi {
 
     @GetMapping(value = "/getString")
-    MessageVo<String> getString(String id);
+    MessageVo<String> getString(@RequestParam("id") String id);
 
 }
